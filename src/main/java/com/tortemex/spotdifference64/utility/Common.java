@@ -16,6 +16,7 @@ public class Common {
 		try {
 			InputStream ims = ctx.getAssets().open(image);
 			d = Drawable.createFromStream(ims, null);
+			ims.close();
 		} catch (IOException ex) {
 			// Only a failed open falls back to the launcher icon; a stream that opens but won't
 			// decode yields null.
@@ -29,6 +30,7 @@ public class Common {
 		try {
 			InputStream ims = ctx.getAssets().open(image);
 			d = BitmapFactory.decodeStream(ims);
+			ims.close();
 		} catch (IOException ex) {
 			// Same fallback rule as the Drawable loader above.
 			d = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
