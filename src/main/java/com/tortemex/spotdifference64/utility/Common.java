@@ -26,15 +26,15 @@ public class Common {
 	}
 	
 	public static Bitmap loadImageFromAsset(Context ctx, String image) {
-		Bitmap d = null;
+		Bitmap bitmap = null;
 		try {
 			InputStream ims = ctx.getAssets().open(image);
-			d = BitmapFactory.decodeStream(ims);
+			bitmap = BitmapFactory.decodeStream(ims);
 			ims.close();
 		} catch (IOException ex) {
 			// Same fallback rule as the Drawable loader above.
-			d = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
+			bitmap = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
 		}
-		return d;
+		return bitmap;
 	}
 }
